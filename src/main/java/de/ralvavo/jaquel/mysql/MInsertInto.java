@@ -64,9 +64,14 @@ public class MInsertInto {
         sb.append(System.getProperty("line.separator"));
 
         {
-            // Each row ends with its own line break, but no comma is written between rows, so more
-            // than one row does not join into valid SQL.
+            // Each row ends with its own line break, and a comma separates it from the next row.
+            boolean first = true;
             for (final Object oTupel : eTupel) {
+                if (first) {
+                    first = false;
+                } else {
+                    sb.append(",");
+                }
                 sb.append(oTupel.toString());
             }
         }
