@@ -7,9 +7,9 @@ import java.util.List;
  */
 public interface Foreign {
 
-    public References references(String foreignTabe, String foreignCol);
+    public References references(String foreignTable, String foreignCol);
 
-    public References references(String foreignTabe, List<String> foreignCols);
+    public References references(String foreignTable, List<String> foreignCols);
 
-    public References references(String foreignTabe, String... foreignCols);
+    public References references(String foreignTable, String... foreignCols);
 }

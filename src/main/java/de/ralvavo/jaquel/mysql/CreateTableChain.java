@@ -93,8 +93,8 @@ class CreateTableChain implements Column, TableConstraint, Primary, Foreign, Ref
     }
 
     @Override
-    public References references(final String foreignTabe, final List<String> foreignCols) {
-        final MReferencesClausel lReferencesClausel = mForeignKey.newReferencesClausel(foreignTabe);
+    public References references(final String foreignTable, final List<String> foreignCols) {
+        final MReferencesClausel lReferencesClausel = mForeignKey.newReferencesClausel(foreignTable);
         for (final String col : foreignCols) {
             lReferencesClausel.newCol(col);
         }
@@ -102,13 +102,13 @@ class CreateTableChain implements Column, TableConstraint, Primary, Foreign, Ref
     }
 
     @Override
-    public References references(final String foreignTabe, final String... foreignCols) {
-        return references(foreignTabe, Arrays.asList(foreignCols));
+    public References references(final String foreignTable, final String... foreignCols) {
+        return references(foreignTable, Arrays.asList(foreignCols));
     }
 
     @Override
-    public References references(final String foreignTabe, final String foreignCol) {
-        return references(foreignTabe, Arrays.asList(foreignCol));
+    public References references(final String foreignTable, final String foreignCol) {
+        return references(foreignTable, Arrays.asList(foreignCol));
     }
 
     @Override
