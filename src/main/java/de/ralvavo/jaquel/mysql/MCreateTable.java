@@ -68,10 +68,10 @@ public class MCreateTable {
 			sb.append("," + System.getProperty("line.separator"));
 		}
 
-		boolean first1 = true;
+		boolean firstConstraint = true;
 		for (final Object oConstraints : eConstraints) {
-			if (first1) {
-				first1 = false;
+			if (firstConstraint) {
+				firstConstraint = false;
 			} else {
 				sb.append("," + System.getProperty("line.separator"));
 			}
